@@ -9,12 +9,12 @@ public enum GameDatabase
 	AEROBAT("Aero the Acrobat","https://r.mprd.se/GBA/boxart/0490.jpg"),
 	PKMNLEAF("leaf green","http://img.gamefaqs.net/box/3/8/6/57386_front.jpg");
 	
-	private final String namez;
-	private final String games;
-	GameDatabase(String name,String games)
+	private final String name;
+	private final String image;
+	GameDatabase(String name,String image)
 	{
-		this.namez = name;
-		this.games = games;
+		this.name = name;
+		this.image = image;
 	}
 	
 	/**
@@ -22,10 +22,10 @@ public enum GameDatabase
 	 */
 	public String getImage()
 	{
-		return this.games;
+		return this.image;
 	}
 	public String getName()
 	{
-		return this.namez;
+		return this.name;
 	}
 }
