@@ -34,7 +34,7 @@ public enum EnumEmulators
 	{
 		return this.name();
 	}
-	public String getCoGames()
+	public String getGames()
 	{
 		return this.games;
 	}

@@ -17,12 +17,12 @@ public class Main
 		{
 			for(EnumEmulators emu : EnumEmulators.values())
 			{
-				System.out.println(emu.getID() + " " + emu.getName() + " " + emu.getCoGames());
+				System.out.println(emu.getID() + " " + emu.getName() + " " + emu.getGames());
 			}
 			return;
 		}
 		EnumEmulators emu = EnumEmulators.values()[Integer.parseInt(args[0])];
-		File[] games = new File(emu.getCoGames()).listFiles();
+		File[] games = new File(emu.getGames()).listFiles();
 		if(games == null) games = new File[0];
 		Arrays.sort(games);
 		for(File game : games)
